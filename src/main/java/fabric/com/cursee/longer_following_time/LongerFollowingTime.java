@@ -1,0 +1,6 @@
+package fabric.com.cursee.longer_following_time;
+
+public class LongerFollowingTime {
+
+    public static void init() {}
+}

@@ -1,0 +1,14 @@
+package forge.com.cursee.longer_following_time;
+
+import com.cursee.monolib.core.sailing.Sailing;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("longer_following_time")
+public class LongerFollowingTimeForge {
+    
+    public LongerFollowingTimeForge() {
+        LongerFollowingTime.init();
+        Sailing.register("Longer Following Time", "longer_following_time","1.0.0", "[1.20.1]", Constants.PUBLISHER_AUTHOR, Constants.PRIMARY_CURSEFORGE_MODRINTH);
+    }
+}
