@@ -16,8 +16,7 @@ import org.junit.Test;
 public class LongerFollowingTimeTest {
 
     private static void assertRegistered() {
-        List<String> last = Sailing.REGISTERED.get(Sailing.REGISTERED.size() - 1);
-        assertEquals(List.of("Longer Following Time", "longer_following_time", "1.0.0", "[1.20.1]", "Cursee"), last.subList(0, 5));
+        assertEquals(List.of("Longer Following Time", "longer_following_time", "1.0.0", "[1.20.1]", "Cursee"), Sailing.REGISTERED.get(Sailing.REGISTERED.size() - 1).subList(0, 5));
     }
 
     private static long followingTicks(boolean[] follows) {
